@@ -23,7 +23,7 @@ public class NMAListener implements Listener {
                 if(e.getSpawnReason() == CreatureSpawnEvent.SpawnReason.SPAWNER_EGG) {
                     return;
                 } else {
-                    ((Monster)entity).setAI(false);
+                    entity.setAI(false);
                 }
             }
         }
